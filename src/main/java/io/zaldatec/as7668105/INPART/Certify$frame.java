@@ -1,0 +1,1482 @@
+package io.zaldatec.as7668105.INPART;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Call frame for the Certify form: each ModuleMethod carries a selector number, and the applyN and
+ * matchN methods route that number to the Certify member it stands for. A selector must use the
+ * same number in every matchN/applyN pair for its argument count, or a call that passes matching
+ * will run a different member or fall through to the base class.
+ */
+public class Certify$frame extends ModuleBody {
+
+    /**
+     * Instance that every non-static case forwards to. It must be assigned before any such
+     * selector runs, or those cases throw NullPointerException; the static thunk cases in apply0
+     * do not read it.
+     */
+    Certify $main;
+
+    /**
+     * One-argument entry point. It is called with the selector that match1 accepted, so any type
+     * check added here should also be added to match1.
+     */
+    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+        try {
+            Object lookupInFormEnvironment;
+            // Selector 4 also appears in apply2 and match2, so the same procedure can be called
+            // with one or two arguments; both forms must stay in step.
+            switch (moduleMethod.selector) {
+
+
+                case 1:
+                    return this.$main.getSimpleName(obj);
+
+
+                case 2:
+                    this.$main.androidLogForm(obj);
+
+
+                    // Members with no result return Values.empty, which stands for "no values" on
+                    // the Scheme side, rather than null.
+                    return Values.empty;
+                case 4:
+                    Certify certify = this.$main;
+                    Symbol symbol;
+                    try {
+                        // A cast failure becomes a WrongType that names the procedure and argument
+                        // position 1, so the caller sees which argument was wrong instead of a
+                        // bare ClassCastException.
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    }
+                    return certify.lookupInFormEnvironment(symbol);
+                case 6:
+                    Certify certify2 = this.$main;
+                    Symbol symbol2;
+                    try {
+                        symbol2 = (Symbol) obj;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    }
+                    // The Java boolean is mapped onto the shared Boolean.TRUE and Boolean.FALSE
+                    // objects; Scheme-side truth tests compare against Boolean.FALSE by identity.
+                    if (!certify2.isBoundInFormEnvironment(symbol2)) {
+                        lookupInFormEnvironment = Boolean.FALSE;
+                    } else {
+                        lookupInFormEnvironment = Boolean.TRUE;
+                    }
+
+
+                    return lookupInFormEnvironment;
+                case 11:
+                    this.$main.addToFormDoAfterCreation(obj);
+
+
+                    return Values.empty;
+                case 12:
+                    this.$main.sendError(obj);
+
+
+                    return Values.empty;
+                case 13:
+                    this.$main.processException(obj);
+
+
+                    return Values.empty;
+                // Unknown selectors go to ModuleBody's own handling, so a new selector must get a
+                // case here or it will not reach Certify.
+                default:
+                    return super.apply1(moduleMethod, obj);
+            }
+        } catch (Throwable thrown) {
+            // Every throwable, including the WrongType thrown above, leaves unchanged and
+            // unwrapped even though apply1 declares no checked exceptions.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Checks whether a one-argument call can go ahead before apply1 runs. It returns 0 and fills
+     * callContext when it accepts; it returns a negative code and leaves proc and pc unset when it
+     * rejects.
+     */
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        int i;
+
+
+
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                // pc holds how many value slots were filled, here one.
+                callContext.pc = 1;
+
+
+                i = 0;
+                break;
+
+            case 2:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+
+
+                i = 0;
+                break;
+            case 4:
+                // Mirrors the Symbol cast in apply1 case 4, so a wrong type is rejected here
+                // before the cast can fail.
+                if (!(obj instanceof Symbol)) {
+                    // Rejection code for argument position 1; the codes count upward with the
+                    // position of the rejected argument, as match4 shows.
+                    i = -786431;
+                    break;
+                } else {
+
+
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+
+
+                    i = 0;
+                    break;
+                }
+            case 6:
+                if (!(obj instanceof Symbol)) {
+                    i = -786431;
+                    break;
+                } else {
+
+
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+
+
+                    i = 0;
+                    break;
+                }
+            case 11:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+
+
+                i = 0;
+                break;
+            case 12:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+
+
+                i = 0;
+                break;
+            case 13:
+                // Only Certify instances pass for selector 13; any other value is rejected at
+                // position 1.
+                if (!(obj instanceof Certify)) {
+                    i = -786431;
+                    break;
+                } else {
+
+
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+
+
+                    i = 0;
+                    break;
+                }
+            default:
+                // Selectors not listed here use the base class matching.
+                i = super.match1(moduleMethod, obj, callContext);
+                break;
+        }
+        return i;
+    }
+
+    /**
+     * Two-argument entry point; only the first argument is ever cast, and the second is passed
+     * through as it is.
+     */
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+        try {
+            switch (moduleMethod.selector) {
+
+
+                case 3:
+                    Certify certify = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    }
+                    certify.addToFormEnvironment(symbol, obj2);
+
+
+                    return Values.empty;
+                // Two-argument form of selector 4; the one-argument form is in apply1.
+                case 4:
+                    Certify certify2 = this.$main;
+                    Symbol symbol2;
+                    try {
+                        symbol2 = (Symbol) obj;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    }
+                    return certify2.lookupInFormEnvironment(symbol2, obj2);
+                case 7:
+                    Certify certify3 = this.$main;
+                    Symbol symbol3;
+                    try {
+                        symbol3 = (Symbol) obj;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    }
+                    certify3.addToGlobalVarEnvironment(symbol3, obj2);
+
+
+                    return Values.empty;
+                case 8:
+                    // No checks on either argument; whatever was passed reaches Certify as it is.
+                    this.$main.addToEvents(obj, obj2);
+
+
+                    return Values.empty;
+                case 10:
+                    this.$main.addToGlobalVars(obj, obj2);
+
+
+                    return Values.empty;
+                case 16:
+                    return this.$main.lookupHandler(obj, obj2);
+                default:
+                    return super.apply2(moduleMethod, obj, obj2);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Checks two-argument calls for apply2. Only the first argument is ever type-checked; the
+     * second is stored without a check.
+     */
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+        int i;
+
+
+
+        switch (moduleMethod.selector) {
+
+            case 3:
+                if (!(obj instanceof Symbol)) {
+                    i = -786431;
+                    break;
+                } else {
+
+
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    // Two value slots filled, so pc is 2.
+                    callContext.pc = 2;
+
+
+                    i = 0;
+                    break;
+                }
+            case 4:
+                if (!(obj instanceof Symbol)) {
+                    i = -786431;
+                    break;
+                } else {
+
+
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+
+
+                    i = 0;
+                    break;
+                }
+            case 7:
+                if (!(obj instanceof Symbol)) {
+                    i = -786431;
+                    break;
+                } else {
+
+
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+
+
+                    i = 0;
+                    break;
+                }
+            case 8:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+
+
+                i = 0;
+                break;
+            case 10:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+
+
+                i = 0;
+                break;
+            case 16:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+
+
+                i = 0;
+                break;
+            default:
+                i = super.match2(moduleMethod, obj, obj2, callContext);
+                break;
+        }
+        return i;
+    }
+
+    /**
+     * Four-argument entry point for component registration and event dispatch.
+     */
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+        try {
+            boolean bool;
+            switch (moduleMethod.selector) {
+
+
+                case 9:
+                    this.$main.addToComponents(obj, obj2, obj3, obj4);
+
+
+                    return Values.empty;
+                // Arguments are cast in order 1 to 4. The first failure throws WrongType with its
+                // position, and later arguments are not examined.
+                case 14:
+                    Certify certify = this.$main;
+                    Component component;
+                    try {
+                        component = (Component) obj;
+                    } catch (ClassCastException e4) {
+                        throw new WrongType(e4, "dispatchEvent", 1, obj);
+                    }
+                    String string;
+                    try {
+                        string = (String) obj2;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    }
+                    String string2;
+                    try {
+                        string2 = (String) obj3;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                    }
+                    Object[] args;
+                    try {
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    }
+                    // Maps the dispatch result onto the canonical Boolean objects, as in apply1
+                    // case 6.
+                    if (!certify.dispatchEvent(component, string, string2, args)) {
+                        bool = Boolean.FALSE;
+                    } else {
+                        bool = Boolean.TRUE;
+                    }
+
+
+                    return bool;
+                case 15:
+                    Certify certify2 = this.$main;
+                    Component component2;
+                    try {
+                        component2 = (Component) obj;
+                    } catch (ClassCastException e8) {
+                        throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+                    }
+                    String string3;
+                    try {
+                        string3 = (String) obj2;
+                    } catch (ClassCastException e7) {
+                        throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                    }
+                    boolean z;
+                    try {
+                        // Scheme truth: only the Boolean.FALSE object gives false. Any other
+                        // value, including null, gives true, so this line cannot fail with a cast
+                        // error.
+                        z = obj3 != Boolean.FALSE;
+                    } catch (ClassCastException e6) {
+                        throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
+                    }
+                    Object[] objArr;
+                    try {
+                        objArr = (Object[]) obj4;
+                    } catch (ClassCastException e5) {
+                        throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                    }
+
+
+                    certify2.dispatchGenericEvent(component2, string3, z, objArr);
+
+
+                    return Values.empty;
+                default:
+                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Checks four-argument calls. For selectors 14 and 15 the arguments are tested in order and
+     * the first failure returns its position code.
+     */
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        int i;
+        switch (moduleMethod.selector) {
+
+
+            case 9:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+
+
+                i = 0;
+                break;
+            case 14:
+                // Codes run from -786431 for argument 1 up to -786428 for argument 4, one apart,
+                // matching the position of the first argument that fails.
+                if (!(obj instanceof Certify)) {
+                    i = -786431;
+                    break;
+                } else {
+
+
+                    // Each value slot is filled only after its own check passes, so a rejection
+                    // leaves the later slots as they were.
+                    callContext.value1 = obj;
+                    if (!(obj2 instanceof Component)) {
+                        i = -786430;
+                        break;
+                    } else {
+
+
+                        callContext.value2 = obj2;
+                        if (!(obj3 instanceof String)) {
+                            i = -786429;
+                            break;
+                        } else {
+
+
+                            callContext.value3 = obj3;
+                            if (!(obj4 instanceof String)) {
+                                i = -786428;
+                                break;
+                            } else {
+
+
+                                callContext.value4 = obj4;
+                                callContext.proc = moduleMethod;
+                                callContext.pc = 4;
+
+
+                                i = 0;
+                                break;
+                            }
+                        }
+                    }
+                }
+            case 15:
+                if (!(obj instanceof Certify)) {
+                    i = -786431;
+                    break;
+                } else {
+
+
+                    // Same position-by-position checks as selector 14 for the first three
+                    // arguments.
+                    callContext.value1 = obj;
+                    if (!(obj2 instanceof Component)) {
+                        i = -786430;
+                        break;
+                    } else {
+
+
+                        callContext.value2 = obj2;
+                        if (!(obj3 instanceof String)) {
+                            i = -786429;
+                            break;
+                        } else {
+
+
+                            callContext.value3 = obj3;
+                            // the fourth argument accepts any value
+                            if (true) {
+                                callContext.value4 = obj4;
+                                callContext.proc = moduleMethod;
+                                callContext.pc = 4;
+
+
+                                i = 0;
+                                break;
+                            }
+                            i = -786428;
+                            break;
+                        }
+                    }
+                }
+            default:
+                i = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                break;
+        }
+        return i;
+    }
+
+    /**
+     * Zero-argument entry point for event handlers and component thunks. It declares Throwable
+     * itself, so no rethrow wrapper is needed.
+     */
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        Object obj;
+        switch (moduleMethod.selector) {
+
+
+            // Cases calling static Certify methods do not use $main; cases calling this.$main
+            // need it set.
+            case 17:
+                obj = Certify.nullThunk();
+
+
+                return obj;
+            case 18:
+                // Selector 18 runs the form's $define step and returns no value.
+                this.$main.$define();
+
+
+                return Values.empty;
+            case 19:
+                obj = Certify.formAfterCreationThunk();
+
+
+                return obj;
+            case 20:
+                // Event handler cases return whatever the handler produced, unchanged.
+                obj = this.$main.Certify$Initialize();
+
+
+                return obj;
+            case 21:
+                obj = Certify.verticalScrollArrangementThunkRepl();
+
+
+                return obj;
+            case 22:
+                obj = Certify.verticalScrollArrangementThunk();
+
+
+                return obj;
+            case 23:
+                obj = Certify.horizontalArrangement3ThunkRepl();
+
+
+                return obj;
+            case 24:
+                obj = Certify.horizontalArrangement3Thunk();
+
+
+                return obj;
+            case 25:
+                obj = Certify.space3ThunkRepl();
+
+
+                return obj;
+            case 26:
+                obj = Certify.space3Thunk();
+
+
+                return obj;
+            case 27:
+                obj = Certify.backLblThunkRepl();
+
+
+                return obj;
+            case 28:
+                obj = Certify.backLblThunk();
+
+
+                return obj;
+            case 29:
+                obj = this.$main.back_lbl$Click();
+
+
+                return obj;
+            case 30:
+                obj = Certify.horizontalArrangement1ThunkRepl();
+
+
+                return obj;
+            case 31:
+                obj = Certify.horizontalArrangement1Thunk();
+
+
+                return obj;
+            case 32:
+                obj = Certify.googleThunkRepl();
+
+
+                return obj;
+            case 33:
+                obj = Certify.googleThunk();
+
+
+                return obj;
+            case 34:
+                obj = this.$main.google$Click();
+
+
+                return obj;
+            case 35:
+                obj = Certify.image1ThunkRepl();
+
+
+                return obj;
+            case 36:
+                obj = Certify.image1Thunk();
+
+
+                return obj;
+            case 37:
+                obj = Certify.label1ThunkRepl();
+
+
+                return obj;
+            case 38:
+                obj = Certify.label1Thunk();
+
+
+                return obj;
+            case 39:
+                obj = Certify.space1ThunkRepl();
+
+
+                return obj;
+            case 40:
+                obj = Certify.space1Thunk();
+
+
+                return obj;
+            case 41:
+                obj = Certify.awsThunkRepl();
+
+
+                return obj;
+            case 42:
+                obj = Certify.awsThunk();
+
+
+                return obj;
+            case 43:
+                obj = this.$main.aws$Click();
+
+
+                return obj;
+            case 44:
+                obj = Certify.image1CopyThunkRepl();
+
+
+                return obj;
+            case 45:
+                obj = Certify.image1CopyThunk();
+
+
+                return obj;
+            case 46:
+                obj = Certify.label1CopyThunkRepl();
+
+
+                return obj;
+            case 47:
+                obj = Certify.label1CopyThunk();
+
+
+                return obj;
+            case 48:
+                obj = Certify.horizontalArrangement1CopyThunkRepl();
+
+
+                return obj;
+            case 49:
+                obj = Certify.horizontalArrangement1CopyThunk();
+
+
+                return obj;
+            case 50:
+                obj = Certify.ciscoThunkRepl();
+
+
+                return obj;
+            case 51:
+                obj = Certify.ciscoThunk();
+
+
+                return obj;
+            case 52:
+                obj = this.$main.cisco$Click();
+
+
+                return obj;
+            case 53:
+                obj = Certify.image1CopyCopyThunkRepl();
+
+
+                return obj;
+            case 54:
+                obj = Certify.image1CopyCopyThunk();
+
+
+                return obj;
+            case 55:
+                obj = Certify.label1Copy1ThunkRepl();
+
+
+                return obj;
+            case 56:
+                obj = Certify.label1Copy1Thunk();
+
+
+                return obj;
+            case 57:
+                obj = Certify.space1CopyThunkRepl();
+
+
+                return obj;
+            case 58:
+                obj = Certify.space1CopyThunk();
+
+
+                return obj;
+            case 59:
+                obj = Certify.opensThunkRepl();
+
+
+                return obj;
+            case 60:
+                obj = Certify.opensThunk();
+
+
+                return obj;
+            case 61:
+                obj = this.$main.opens$Click();
+
+
+                return obj;
+            case 62:
+                obj = Certify.image1CopyCopyCopyThunkRepl();
+
+
+                return obj;
+            case 63:
+                obj = Certify.image1CopyCopyCopyThunk();
+
+
+                return obj;
+            case 64:
+                obj = Certify.label1Copy1CopyThunkRepl();
+
+
+                return obj;
+            case 65:
+                obj = Certify.label1Copy1CopyThunk();
+
+
+                return obj;
+            case 66:
+                obj = Certify.horizontalArrangement1CopyCopyThunkRepl();
+
+
+                return obj;
+            case 67:
+                obj = Certify.horizontalArrangement1CopyCopyThunk();
+
+
+                return obj;
+            case 68:
+                obj = Certify.edurekaThunkRepl();
+
+
+                return obj;
+            case 69:
+                obj = Certify.edurekaThunk();
+
+
+                return obj;
+            case 70:
+                obj = this.$main.Edureka$Click();
+
+
+                return obj;
+            case 71:
+                obj = Certify.image1CopyCopyCopyCopyThunkRepl();
+
+
+                return obj;
+            case 72:
+                obj = Certify.image1CopyCopyCopyCopyThunk();
+
+
+                return obj;
+            case 73:
+                obj = Certify.label1Copy2ThunkRepl();
+
+
+                return obj;
+            case 74:
+                obj = Certify.label1Copy2Thunk();
+
+
+                return obj;
+            case 75:
+                obj = Certify.space1CopyCopyThunkRepl();
+
+
+                return obj;
+            case 76:
+                obj = Certify.space1CopyCopyThunk();
+
+
+                return obj;
+            case 77:
+                obj = Certify.cardViewCopyCopyCopyThunkRepl();
+
+
+                return obj;
+            case 78:
+                obj = Certify.cardViewCopyCopyCopyThunk();
+
+
+                return obj;
+            case 79:
+                obj = this.$main.Card_View1_copy_copy_copy$Click();
+
+
+                return obj;
+            case 80:
+                obj = Certify.image1CopyCopyCopyCopyCopyThunkRepl();
+
+
+                return obj;
+            case 81:
+                obj = Certify.image1CopyCopyCopyCopyCopyThunk();
+
+
+                return obj;
+            case 82:
+                obj = Certify.label1Copy2CopyThunkRepl();
+
+
+                return obj;
+            case 83:
+                obj = Certify.label1Copy2CopyThunk();
+
+
+                return obj;
+            case 84:
+                obj = Certify.adMobBannerThunkRepl();
+
+
+                return obj;
+            case 85:
+                obj = Certify.adMobBannerThunk();
+
+
+                return obj;
+            case 86:
+                obj = Certify.activityStarterThunkRepl();
+
+
+                return obj;
+            case 87:
+                obj = Certify.activityStarterThunk();
+
+
+                return obj;
+            case 88:
+                obj = this.$main.Network2$OnDisconnect();
+                return obj;
+            // Selectors outside 17 to 88 use the base class handling.
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * Zero-argument calls have nothing to type-check, so every listed selector is accepted
+     * unconditionally.
+     */
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        int i;
+
+
+        switch (moduleMethod.selector) {
+
+            case 17:
+                callContext.proc = moduleMethod;
+                // No value slots are filled, so pc is 0.
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 18:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 19:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 20:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 21:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 22:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 23:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 24:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 25:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 26:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 27:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 28:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 29:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 30:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 31:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 32:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 33:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 34:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 35:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 36:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 37:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 38:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 39:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 40:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 41:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 42:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 43:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 44:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 45:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 46:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 47:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 48:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 49:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 50:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 51:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 52:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 53:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 54:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 55:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 56:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 57:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 58:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 59:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 60:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 61:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 62:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 63:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 64:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 65:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 66:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 67:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 68:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 69:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 70:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 71:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 72:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 73:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 74:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 75:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 76:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 77:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 78:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 79:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 80:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 81:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 82:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 83:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 84:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 85:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 86:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 87:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            case 88:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+
+
+                i = 0;
+                break;
+            default:
+                // Any selector added to apply0 also needs a case here, or matching is left to the
+                // base class.
+                i = super.match0(moduleMethod, callContext);
+                break;
+        }
+        return i;
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased at runtime, so the original throwable is thrown as
+        // is while the compiler treats it as unchecked. The RuntimeException return type only lets
+        // callers write "throw sneakyThrow(...)"; this method never returns normally.
+        throw (T) thrown;
+    }
+}
