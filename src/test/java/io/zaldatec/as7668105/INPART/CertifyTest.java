@@ -18,7 +18,6 @@ import com.google.appinventor.components.runtime.MakeroidCardView;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.ProcedureN;
-import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -42,7 +41,7 @@ public class CertifyTest {
 
   /** Binds a handler under name in the form environment; it records its arguments, then throws error. */
   private void bind(String name, Throwable error) {
-    certify.form$Mnenvironment.put((SimpleSymbol) new SimpleSymbol(name).readResolve(), new ProcedureN() {
+    certify.form$Mnenvironment.put(Home2.symbol(name), new ProcedureN() {
       @Override
       public Object applyN(Object[] args) throws Throwable {
         calls.add(Arrays.asList(args));
@@ -124,7 +123,7 @@ public class CertifyTest {
     EventDispatcher.registerEventForDelegation(certify, "gone", "Click");
     bind("gone$Click", null);
     assertFalse(certify.dispatchEvent(certify.google, "gone", "Click", new Object[0]));
-    certify.form$Mnenvironment.put((SimpleSymbol) new SimpleSymbol("gone").readResolve(), certify.google);
+    certify.form$Mnenvironment.put(Home2.symbol("gone"), certify.google);
     EventDispatcher.dispatchEvent(certify.google, "Click");
     assertTrue(calls.isEmpty());
   }
