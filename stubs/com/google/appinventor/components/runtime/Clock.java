@@ -15,6 +15,7 @@ public class Clock extends AndroidNonvisibleComponent {
 
     public Clock(ComponentContainer container) {
         super(container);
+        form.onDestroyActions.add(() -> TimerEnabled(false));
     }
 
     public void TimerInterval(int interval) {

@@ -28,11 +28,14 @@ public class EventDispatcher {
     }
 
     /**
-     * Offers the event to the component's form under each name registered for it, then to the
-     * form's generic handlers. Returns true when a handler ran.
+     * Makes the component's form the current one, offers the event to it under each name registered
+     * for it, then to the form's generic handlers. Returns true when a handler ran.
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching dispatcher = component.getDispatchDelegate();
+        if (dispatcher instanceof Form) {
+            Form.activeForm = (Form) dispatcher;
+        }
         Set<String> names = registry.getOrDefault(dispatcher, new HashMap<>()).get(eventName);
         boolean handled = false;
         for (String name : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {

@@ -10,10 +10,14 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
 
-    private static Form activeForm;
+    static Form activeForm;
+    /** What each component releases when the screen is destroyed. */
+    final List<Runnable> onDestroyActions = new ArrayList<>();
     private LinearLayout root;
     private int accentColor;
     private String appId;
@@ -39,6 +43,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (Runnable action : onDestroyActions) {
+            action.run();
+        }
+        super.onDestroy();
     }
 
     /** Builds the screen's components; each screen writes its own. */
@@ -100,7 +112,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void closeApplication() {
-        finish();
+        finishAffinity();
     }
 
     public void AccentColor(int argb) {

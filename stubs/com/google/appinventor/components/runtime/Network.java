@@ -13,7 +13,7 @@ public class Network extends AndroidNonvisibleComponent {
 
     public Network(ComponentContainer container) {
         super(container);
-        form.registerReceiver(new BroadcastReceiver() {
+        BroadcastReceiver receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 NetworkInfo info = ((ConnectivityManager) form.getSystemService(Context.CONNECTIVITY_SERVICE))
@@ -22,6 +22,8 @@ public class Network extends AndroidNonvisibleComponent {
                     EventDispatcher.dispatchEvent(Network.this, "OnDisconnect");
                 }
             }
-        }, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        };
+        form.registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        form.onDestroyActions.add(() -> form.unregisterReceiver(receiver));
     }
 }

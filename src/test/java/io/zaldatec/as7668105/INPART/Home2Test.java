@@ -1,6 +1,7 @@
 package io.zaldatec.as7668105.INPART;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,16 +19,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /** The launcher screen's jobs, started and tapped as Android does. */
 @RunWith(RobolectricTestRunner.class)
 public class Home2Test {
+  private ActivityController<Home2> screen;
   private Home2 home;
 
   @Before
   public void launch() {
-    home = Robolectric.buildActivity(Home2.class).setup().get();
+    screen = Robolectric.buildActivity(Home2.class).setup();
+    home = screen.get();
   }
 
   static String logged(String tag) {
@@ -83,6 +88,23 @@ public class Home2Test {
     assertTrue(logged("AdmobInterstitial").isEmpty());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
     assertTrue(logged("AdmobInterstitial").contains("LoadAd"));
+  }
+
+  @Test
+  public void clockTimerRunsOnHome2BehindCertify() {
+    Robolectric.buildActivity(Certify.class).setup();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+    assertTrue(logged("AdmobInterstitial").contains("LoadAd"));
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+  }
+
+  @Test
+  public void destroyedScreenStopsClockAndNetworkWatch() {
+    screen.destroy();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+    assertTrue(logged("AdmobInterstitial").isEmpty());
+    dropNetwork(home);
+    assertNull(started());
   }
 
   @Test
