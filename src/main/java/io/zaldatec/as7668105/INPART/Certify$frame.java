@@ -30,7 +30,6 @@ public class Certify$frame extends ModuleBody {
      */
     public Object apply1(ModuleMethod moduleMethod, Object obj) {
         try {
-            Object lookupInFormEnvironment;
             // Selector 4 also appears in apply2 and match2, so the same procedure can be called
             // with one or two arguments; both forms must stay in step.
             switch (moduleMethod.selector) {
@@ -48,7 +47,6 @@ public class Certify$frame extends ModuleBody {
                     // the Scheme side, rather than null.
                     return Values.empty;
                 case 4:
-                    Certify certify = this.$main;
                     Symbol symbol;
                     try {
                         // A cast failure becomes a WrongType that names the procedure and argument
@@ -58,9 +56,8 @@ public class Certify$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return certify.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 6:
-                    Certify certify2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
@@ -69,14 +66,7 @@ public class Certify$frame extends ModuleBody {
                     }
                     // The Java boolean is mapped onto the shared Boolean.TRUE and Boolean.FALSE
                     // objects; Scheme-side truth tests compare against Boolean.FALSE by identity.
-                    if (!certify2.isBoundInFormEnvironment(symbol2)) {
-                        lookupInFormEnvironment = Boolean.FALSE;
-                    } else {
-                        lookupInFormEnvironment = Boolean.TRUE;
-                    }
-
-
-                    return lookupInFormEnvironment;
+                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
 
@@ -218,36 +208,33 @@ public class Certify$frame extends ModuleBody {
 
 
                 case 3:
-                    Certify certify = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    certify.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
 
 
                     return Values.empty;
                 // Two-argument form of selector 4; the one-argument form is in apply1.
                 case 4:
-                    Certify certify2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
-                    return certify2.lookupInFormEnvironment(symbol2, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol2, obj2);
                 case 7:
-                    Certify certify3 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) obj;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
-                    certify3.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, obj2);
 
 
                     return Values.empty;
@@ -371,7 +358,6 @@ public class Certify$frame extends ModuleBody {
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
         try {
-            boolean bool;
             switch (moduleMethod.selector) {
 
 
@@ -383,22 +369,21 @@ public class Certify$frame extends ModuleBody {
                 // Arguments are cast in order 1 to 4. The first failure throws WrongType with its
                 // position, and later arguments are not examined.
                 case 14:
-                    Certify certify = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e4) {
                         throw new WrongType(e4, "dispatchEvent", 1, obj);
                     }
-                    String string;
+                    String componentName;
                     try {
-                        string = (String) obj2;
+                        componentName = (String) obj2;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "dispatchEvent", 2, obj2);
                     }
-                    String string2;
+                    String eventName;
                     try {
-                        string2 = (String) obj3;
+                        eventName = (String) obj3;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "dispatchEvent", 3, obj3);
                     }
@@ -410,46 +395,34 @@ public class Certify$frame extends ModuleBody {
                     }
                     // Maps the dispatch result onto the canonical Boolean objects, as in apply1
                     // case 6.
-                    if (!certify.dispatchEvent(component, string, string2, args)) {
-                        bool = Boolean.FALSE;
-                    } else {
-                        bool = Boolean.TRUE;
-                    }
-
-
-                    return bool;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE
+                            : Boolean.FALSE;
                 case 15:
-                    Certify certify2 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) obj;
                     } catch (ClassCastException e8) {
                         throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
                     }
-                    String string3;
+                    String genericEventName;
                     try {
-                        string3 = (String) obj2;
+                        genericEventName = (String) obj2;
                     } catch (ClassCastException e7) {
                         throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean z;
+                    // Scheme truth: only the Boolean.FALSE object gives false. Any other value,
+                    // including null, gives true.
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                    Object[] genericArgs;
                     try {
-                        // Scheme truth: only the Boolean.FALSE object gives false. Any other
-                        // value, including null, gives true, so this line cannot fail with a cast
-                        // error.
-                        z = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
-                    }
-                    Object[] objArr;
-                    try {
-                        objArr = (Object[]) obj4;
+                        genericArgs = (Object[]) obj4;
                     } catch (ClassCastException e5) {
                         throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
                     }
 
 
-                    certify2.dispatchGenericEvent(component2, string3, z, objArr);
+                    this.$main.dispatchGenericEvent(component2, genericEventName, notAlreadyHandled,
+                            genericArgs);
 
 
                     return Values.empty;
@@ -549,16 +522,12 @@ public class Certify$frame extends ModuleBody {
 
                             callContext.value3 = obj3;
                             // the fourth argument accepts any value
-                            if (true) {
-                                callContext.value4 = obj4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
+                            callContext.value4 = obj4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
 
 
-                                i = 0;
-                                break;
-                            }
-                            i = -786428;
+                            i = 0;
                             break;
                         }
                     }
@@ -575,17 +544,13 @@ public class Certify$frame extends ModuleBody {
      * itself, so no rethrow wrapper is needed.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        Object obj;
         switch (moduleMethod.selector) {
 
 
             // Cases calling static Certify methods do not use $main; cases calling this.$main
             // need it set.
             case 17:
-                obj = Certify.nullThunk();
-
-
-                return obj;
+                return Certify.nullThunk();
             case 18:
                 // Selector 18 runs the form's $define step and returns no value.
                 this.$main.$define();
@@ -593,354 +558,146 @@ public class Certify$frame extends ModuleBody {
 
                 return Values.empty;
             case 19:
-                obj = Certify.formAfterCreationThunk();
-
-
-                return obj;
+                return Certify.formAfterCreationThunk();
             case 20:
                 // Event handler cases return whatever the handler produced, unchanged.
-                obj = this.$main.Certify$Initialize();
-
-
-                return obj;
+                return this.$main.Certify$Initialize();
             case 21:
-                obj = Certify.verticalScrollArrangementThunkRepl();
-
-
-                return obj;
+                return Certify.verticalScrollArrangementThunkRepl();
             case 22:
-                obj = Certify.verticalScrollArrangementThunk();
-
-
-                return obj;
+                return Certify.verticalScrollArrangementThunk();
             case 23:
-                obj = Certify.horizontalArrangement3ThunkRepl();
-
-
-                return obj;
+                return Certify.horizontalArrangement3ThunkRepl();
             case 24:
-                obj = Certify.horizontalArrangement3Thunk();
-
-
-                return obj;
+                return Certify.horizontalArrangement3Thunk();
             case 25:
-                obj = Certify.space3ThunkRepl();
-
-
-                return obj;
+                return Certify.space3ThunkRepl();
             case 26:
-                obj = Certify.space3Thunk();
-
-
-                return obj;
+                return Certify.space3Thunk();
             case 27:
-                obj = Certify.backLblThunkRepl();
-
-
-                return obj;
+                return Certify.backLblThunkRepl();
             case 28:
-                obj = Certify.backLblThunk();
-
-
-                return obj;
+                return Certify.backLblThunk();
             case 29:
-                obj = this.$main.back_lbl$Click();
-
-
-                return obj;
+                return this.$main.back_lbl$Click();
             case 30:
-                obj = Certify.horizontalArrangement1ThunkRepl();
-
-
-                return obj;
+                return Certify.horizontalArrangement1ThunkRepl();
             case 31:
-                obj = Certify.horizontalArrangement1Thunk();
-
-
-                return obj;
+                return Certify.horizontalArrangement1Thunk();
             case 32:
-                obj = Certify.googleThunkRepl();
-
-
-                return obj;
+                return Certify.googleThunkRepl();
             case 33:
-                obj = Certify.googleThunk();
-
-
-                return obj;
+                return Certify.googleThunk();
             case 34:
-                obj = this.$main.google$Click();
-
-
-                return obj;
+                return this.$main.google$Click();
             case 35:
-                obj = Certify.image1ThunkRepl();
-
-
-                return obj;
+                return Certify.image1ThunkRepl();
             case 36:
-                obj = Certify.image1Thunk();
-
-
-                return obj;
+                return Certify.image1Thunk();
             case 37:
-                obj = Certify.label1ThunkRepl();
-
-
-                return obj;
+                return Certify.label1ThunkRepl();
             case 38:
-                obj = Certify.label1Thunk();
-
-
-                return obj;
+                return Certify.label1Thunk();
             case 39:
-                obj = Certify.space1ThunkRepl();
-
-
-                return obj;
+                return Certify.space1ThunkRepl();
             case 40:
-                obj = Certify.space1Thunk();
-
-
-                return obj;
+                return Certify.space1Thunk();
             case 41:
-                obj = Certify.awsThunkRepl();
-
-
-                return obj;
+                return Certify.awsThunkRepl();
             case 42:
-                obj = Certify.awsThunk();
-
-
-                return obj;
+                return Certify.awsThunk();
             case 43:
-                obj = this.$main.aws$Click();
-
-
-                return obj;
+                return this.$main.aws$Click();
             case 44:
-                obj = Certify.image1CopyThunkRepl();
-
-
-                return obj;
+                return Certify.image1CopyThunkRepl();
             case 45:
-                obj = Certify.image1CopyThunk();
-
-
-                return obj;
+                return Certify.image1CopyThunk();
             case 46:
-                obj = Certify.label1CopyThunkRepl();
-
-
-                return obj;
+                return Certify.label1CopyThunkRepl();
             case 47:
-                obj = Certify.label1CopyThunk();
-
-
-                return obj;
+                return Certify.label1CopyThunk();
             case 48:
-                obj = Certify.horizontalArrangement1CopyThunkRepl();
-
-
-                return obj;
+                return Certify.horizontalArrangement1CopyThunkRepl();
             case 49:
-                obj = Certify.horizontalArrangement1CopyThunk();
-
-
-                return obj;
+                return Certify.horizontalArrangement1CopyThunk();
             case 50:
-                obj = Certify.ciscoThunkRepl();
-
-
-                return obj;
+                return Certify.ciscoThunkRepl();
             case 51:
-                obj = Certify.ciscoThunk();
-
-
-                return obj;
+                return Certify.ciscoThunk();
             case 52:
-                obj = this.$main.cisco$Click();
-
-
-                return obj;
+                return this.$main.cisco$Click();
             case 53:
-                obj = Certify.image1CopyCopyThunkRepl();
-
-
-                return obj;
+                return Certify.image1CopyCopyThunkRepl();
             case 54:
-                obj = Certify.image1CopyCopyThunk();
-
-
-                return obj;
+                return Certify.image1CopyCopyThunk();
             case 55:
-                obj = Certify.label1Copy1ThunkRepl();
-
-
-                return obj;
+                return Certify.label1Copy1ThunkRepl();
             case 56:
-                obj = Certify.label1Copy1Thunk();
-
-
-                return obj;
+                return Certify.label1Copy1Thunk();
             case 57:
-                obj = Certify.space1CopyThunkRepl();
-
-
-                return obj;
+                return Certify.space1CopyThunkRepl();
             case 58:
-                obj = Certify.space1CopyThunk();
-
-
-                return obj;
+                return Certify.space1CopyThunk();
             case 59:
-                obj = Certify.opensThunkRepl();
-
-
-                return obj;
+                return Certify.opensThunkRepl();
             case 60:
-                obj = Certify.opensThunk();
-
-
-                return obj;
+                return Certify.opensThunk();
             case 61:
-                obj = this.$main.opens$Click();
-
-
-                return obj;
+                return this.$main.opens$Click();
             case 62:
-                obj = Certify.image1CopyCopyCopyThunkRepl();
-
-
-                return obj;
+                return Certify.image1CopyCopyCopyThunkRepl();
             case 63:
-                obj = Certify.image1CopyCopyCopyThunk();
-
-
-                return obj;
+                return Certify.image1CopyCopyCopyThunk();
             case 64:
-                obj = Certify.label1Copy1CopyThunkRepl();
-
-
-                return obj;
+                return Certify.label1Copy1CopyThunkRepl();
             case 65:
-                obj = Certify.label1Copy1CopyThunk();
-
-
-                return obj;
+                return Certify.label1Copy1CopyThunk();
             case 66:
-                obj = Certify.horizontalArrangement1CopyCopyThunkRepl();
-
-
-                return obj;
+                return Certify.horizontalArrangement1CopyCopyThunkRepl();
             case 67:
-                obj = Certify.horizontalArrangement1CopyCopyThunk();
-
-
-                return obj;
+                return Certify.horizontalArrangement1CopyCopyThunk();
             case 68:
-                obj = Certify.edurekaThunkRepl();
-
-
-                return obj;
+                return Certify.edurekaThunkRepl();
             case 69:
-                obj = Certify.edurekaThunk();
-
-
-                return obj;
+                return Certify.edurekaThunk();
             case 70:
-                obj = this.$main.Edureka$Click();
-
-
-                return obj;
+                return this.$main.Edureka$Click();
             case 71:
-                obj = Certify.image1CopyCopyCopyCopyThunkRepl();
-
-
-                return obj;
+                return Certify.image1CopyCopyCopyCopyThunkRepl();
             case 72:
-                obj = Certify.image1CopyCopyCopyCopyThunk();
-
-
-                return obj;
+                return Certify.image1CopyCopyCopyCopyThunk();
             case 73:
-                obj = Certify.label1Copy2ThunkRepl();
-
-
-                return obj;
+                return Certify.label1Copy2ThunkRepl();
             case 74:
-                obj = Certify.label1Copy2Thunk();
-
-
-                return obj;
+                return Certify.label1Copy2Thunk();
             case 75:
-                obj = Certify.space1CopyCopyThunkRepl();
-
-
-                return obj;
+                return Certify.space1CopyCopyThunkRepl();
             case 76:
-                obj = Certify.space1CopyCopyThunk();
-
-
-                return obj;
+                return Certify.space1CopyCopyThunk();
             case 77:
-                obj = Certify.cardViewCopyCopyCopyThunkRepl();
-
-
-                return obj;
+                return Certify.cardViewCopyCopyCopyThunkRepl();
             case 78:
-                obj = Certify.cardViewCopyCopyCopyThunk();
-
-
-                return obj;
+                return Certify.cardViewCopyCopyCopyThunk();
             case 79:
-                obj = this.$main.Card_View1_copy_copy_copy$Click();
-
-
-                return obj;
+                return this.$main.Card_View1_copy_copy_copy$Click();
             case 80:
-                obj = Certify.image1CopyCopyCopyCopyCopyThunkRepl();
-
-
-                return obj;
+                return Certify.image1CopyCopyCopyCopyCopyThunkRepl();
             case 81:
-                obj = Certify.image1CopyCopyCopyCopyCopyThunk();
-
-
-                return obj;
+                return Certify.image1CopyCopyCopyCopyCopyThunk();
             case 82:
-                obj = Certify.label1Copy2CopyThunkRepl();
-
-
-                return obj;
+                return Certify.label1Copy2CopyThunkRepl();
             case 83:
-                obj = Certify.label1Copy2CopyThunk();
-
-
-                return obj;
+                return Certify.label1Copy2CopyThunk();
             case 84:
-                obj = Certify.adMobBannerThunkRepl();
-
-
-                return obj;
+                return Certify.adMobBannerThunkRepl();
             case 85:
-                obj = Certify.adMobBannerThunk();
-
-
-                return obj;
+                return Certify.adMobBannerThunk();
             case 86:
-                obj = Certify.activityStarterThunkRepl();
-
-
-                return obj;
+                return Certify.activityStarterThunkRepl();
             case 87:
-                obj = Certify.activityStarterThunk();
-
-
-                return obj;
+                return Certify.activityStarterThunk();
             case 88:
-                obj = this.$main.Network2$OnDisconnect();
-                return obj;
+                return this.$main.Network2$OnDisconnect();
             // Selectors outside 17 to 88 use the base class handling.
             default:
                 return super.apply0(moduleMethod);

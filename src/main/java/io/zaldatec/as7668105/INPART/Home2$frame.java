@@ -30,7 +30,6 @@ public class Home2$frame extends ModuleBody {
      */
     public Object apply1(ModuleMethod moduleMethod, Object obj) {
         try {
-            Object lookupInFormEnvironment;
             // Selector 4 also appears in apply2 and match2, so the same procedure can be called
             // with one or two arguments; both forms must stay in step.
             switch (moduleMethod.selector) {
@@ -48,7 +47,6 @@ public class Home2$frame extends ModuleBody {
                     // the Scheme side, rather than null.
                     return Values.empty;
                 case 4:
-                    Home2 home2 = this.$main;
                     Symbol symbol;
                     try {
                         // A cast failure becomes a WrongType that names the procedure and argument
@@ -58,9 +56,8 @@ public class Home2$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return home2.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 6:
-                    Home2 home22 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
@@ -69,14 +66,7 @@ public class Home2$frame extends ModuleBody {
                     }
                     // The Java boolean is mapped onto the shared Boolean.TRUE and Boolean.FALSE
                     // objects; Scheme-side truth tests compare against Boolean.FALSE by identity.
-                    if (!home22.isBoundInFormEnvironment(symbol2)) {
-                        lookupInFormEnvironment = Boolean.FALSE;
-                    } else {
-                        lookupInFormEnvironment = Boolean.TRUE;
-                    }
-
-
-                    return lookupInFormEnvironment;
+                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
 
@@ -218,36 +208,33 @@ public class Home2$frame extends ModuleBody {
 
 
                 case 3:
-                    Home2 home2 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    home2.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
 
 
                     return Values.empty;
                 // Two-argument form of selector 4; the one-argument form is in apply1.
                 case 4:
-                    Home2 home22 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
-                    return home22.lookupInFormEnvironment(symbol2, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol2, obj2);
                 case 7:
-                    Home2 home23 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) obj;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
-                    home23.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, obj2);
 
 
                     return Values.empty;
@@ -371,7 +358,6 @@ public class Home2$frame extends ModuleBody {
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
         try {
-            boolean bool;
             switch (moduleMethod.selector) {
 
 
@@ -383,22 +369,21 @@ public class Home2$frame extends ModuleBody {
                 // Arguments are cast in order 1 to 4. The first failure throws WrongType with its
                 // position, and later arguments are not examined.
                 case 14:
-                    Home2 home2 = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e4) {
                         throw new WrongType(e4, "dispatchEvent", 1, obj);
                     }
-                    String string;
+                    String componentName;
                     try {
-                        string = (String) obj2;
+                        componentName = (String) obj2;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "dispatchEvent", 2, obj2);
                     }
-                    String string2;
+                    String eventName;
                     try {
-                        string2 = (String) obj3;
+                        eventName = (String) obj3;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "dispatchEvent", 3, obj3);
                     }
@@ -410,46 +395,34 @@ public class Home2$frame extends ModuleBody {
                     }
                     // Maps the dispatch result onto the canonical Boolean objects, as in apply1
                     // case 6.
-                    if (!home2.dispatchEvent(component, string, string2, args)) {
-                        bool = Boolean.FALSE;
-                    } else {
-                        bool = Boolean.TRUE;
-                    }
-
-
-                    return bool;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE
+                            : Boolean.FALSE;
                 case 15:
-                    Home2 home22 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) obj;
                     } catch (ClassCastException e8) {
                         throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
                     }
-                    String string3;
+                    String genericEventName;
                     try {
-                        string3 = (String) obj2;
+                        genericEventName = (String) obj2;
                     } catch (ClassCastException e7) {
                         throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean z;
+                    // Scheme truth: only the Boolean.FALSE object gives false. Any other value,
+                    // including null, gives true.
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                    Object[] genericArgs;
                     try {
-                        // Scheme truth: only the Boolean.FALSE object gives false. Any other
-                        // value, including null, gives true, so this line cannot fail with a cast
-                        // error.
-                        z = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
-                    }
-                    Object[] objArr;
-                    try {
-                        objArr = (Object[]) obj4;
+                        genericArgs = (Object[]) obj4;
                     } catch (ClassCastException e5) {
                         throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
                     }
 
 
-                    home22.dispatchGenericEvent(component2, string3, z, objArr);
+                    this.$main.dispatchGenericEvent(component2, genericEventName, notAlreadyHandled,
+                            genericArgs);
 
 
                     return Values.empty;
@@ -549,16 +522,12 @@ public class Home2$frame extends ModuleBody {
 
                             callContext.value3 = obj3;
                             // the fourth argument accepts any value
-                            if (true) {
-                                callContext.value4 = obj4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
+                            callContext.value4 = obj4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
 
 
-                                i = 0;
-                                break;
-                            }
-                            i = -786428;
+                            i = 0;
                             break;
                         }
                     }
@@ -575,17 +544,13 @@ public class Home2$frame extends ModuleBody {
      * itself, so no rethrow wrapper is needed.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        Object obj;
         switch (moduleMethod.selector) {
 
 
             // Cases calling Home2.lambdaN are static and do not use $main; cases calling
             // this.$main need it set.
             case 17:
-                obj = Home2.lambda2();
-
-
-                return obj;
+                return Home2.lambda2();
             case 18:
                 // Selector 18 runs the form's $define step and returns no value.
                 this.$main.$define();
@@ -593,369 +558,152 @@ public class Home2$frame extends ModuleBody {
 
                 return Values.empty;
             case 19:
-                obj = Home2.lambda3();
-
-
-                return obj;
+                return Home2.lambda3();
             case 20:
                 // Event handler cases return whatever the handler produced, unchanged.
-                obj = this.$main.Home2$BackPressed();
-
-
-                return obj;
+                return this.$main.Home2$BackPressed();
             case 21:
-                obj = this.$main.Home2$Initialize();
-
-
-                return obj;
+                return this.$main.Home2$Initialize();
             case 22:
-                obj = Home2.lambda4();
-
-
-                return obj;
+                return Home2.lambda4();
             case 23:
-                obj = Home2.lambda5();
-
-
-                return obj;
+                return Home2.lambda5();
             case 24:
-                obj = Home2.lambda6();
-
-
-                return obj;
+                return Home2.lambda6();
             case 25:
-                obj = Home2.lambda7();
-
-
-                return obj;
+                return Home2.lambda7();
             case 26:
-                obj = Home2.lambda8();
-
-
-                return obj;
+                return Home2.lambda8();
             case 27:
-                obj = Home2.lambda9();
-
-
-                return obj;
+                return Home2.lambda9();
             case 28:
-                obj = Home2.lambda10();
-
-
-                return obj;
+                return Home2.lambda10();
             case 29:
-                obj = Home2.lambda11();
-
-
-                return obj;
+                return Home2.lambda11();
             case 30:
-                obj = Home2.lambda12();
-
-
-                return obj;
+                return Home2.lambda12();
             case 31:
-                obj = Home2.lambda13();
-
-
-                return obj;
+                return Home2.lambda13();
             case 32:
-                obj = Home2.lambda14();
-
-
-                return obj;
+                return Home2.lambda14();
             case 33:
-                obj = Home2.lambda15();
-
-
-                return obj;
+                return Home2.lambda15();
             case 34:
-                obj = Home2.lambda16();
-
-
-                return obj;
+                return Home2.lambda16();
             case 35:
-                obj = Home2.lambda17();
-
-
-                return obj;
+                return Home2.lambda17();
             case 36:
-                obj = Home2.lambda18();
-
-
-                return obj;
+                return Home2.lambda18();
             case 37:
-                obj = Home2.lambda19();
-
-
-                return obj;
+                return Home2.lambda19();
             case 38:
-                obj = Home2.lambda20();
-
-
-                return obj;
+                return Home2.lambda20();
             case 39:
-                obj = Home2.lambda21();
-
-
-                return obj;
+                return Home2.lambda21();
             case 40:
-                obj = Home2.lambda22();
-
-
-                return obj;
+                return Home2.lambda22();
             case 41:
-                obj = Home2.lambda23();
-
-
-                return obj;
+                return Home2.lambda23();
             case 42:
-                obj = this.$main.Iot$Click();
-
-
-                return obj;
+                return this.$main.Iot$Click();
             case 43:
-                obj = Home2.lambda24();
-
-
-                return obj;
+                return Home2.lambda24();
             case 44:
-                obj = Home2.lambda25();
-
-
-                return obj;
+                return Home2.lambda25();
             case 45:
-                obj = Home2.lambda26();
-
-
-                return obj;
+                return Home2.lambda26();
             case 46:
-                obj = Home2.lambda27();
-
-
-                return obj;
+                return Home2.lambda27();
             case 47:
-                obj = Home2.lambda28();
-
-
-                return obj;
+                return Home2.lambda28();
             case 48:
-                obj = Home2.lambda29();
-
-
-                return obj;
+                return Home2.lambda29();
             case 49:
-                obj = Home2.lambda30();
-
-
-                return obj;
+                return Home2.lambda30();
             case 50:
-                obj = Home2.lambda31();
-
-
-                return obj;
+                return Home2.lambda31();
             case 51:
-                obj = this.$main.Cloud$Click();
-
-
-                return obj;
+                return this.$main.Cloud$Click();
             case 52:
-                obj = Home2.lambda32();
-
-
-                return obj;
+                return Home2.lambda32();
             case 53:
-                obj = Home2.lambda33();
-
-
-                return obj;
+                return Home2.lambda33();
             case 54:
-                obj = Home2.lambda34();
-
-
-                return obj;
+                return Home2.lambda34();
             case 55:
-                obj = Home2.lambda35();
-
-
-                return obj;
+                return Home2.lambda35();
             case 56:
-                obj = Home2.lambda36();
-
-
-                return obj;
+                return Home2.lambda36();
             case 57:
-                obj = Home2.lambda37();
-
-
-                return obj;
+                return Home2.lambda37();
             case 58:
-                obj = Home2.lambda38();
-
-
-                return obj;
+                return Home2.lambda38();
             case 59:
-                obj = Home2.lambda39();
-
-
-                return obj;
+                return Home2.lambda39();
             case 60:
-                obj = this.$main.Certify$Click();
-
-
-                return obj;
+                return this.$main.Certify$Click();
             case 61:
-                obj = Home2.lambda40();
-
-
-                return obj;
+                return Home2.lambda40();
             case 62:
-                obj = Home2.lambda41();
-
-
-                return obj;
+                return Home2.lambda41();
             case 63:
-                obj = Home2.lambda42();
-
-
-                return obj;
+                return Home2.lambda42();
             case 64:
-                obj = Home2.lambda43();
-
-
-                return obj;
+                return Home2.lambda43();
             case 65:
-                obj = Home2.lambda44();
-
-
-                return obj;
+                return Home2.lambda44();
             case 66:
-                obj = Home2.lambda45();
-
-
-                return obj;
+                return Home2.lambda45();
             case 67:
-                obj = Home2.lambda46();
-
-
-                return obj;
+                return Home2.lambda46();
             case 68:
-                obj = Home2.lambda47();
-
-
-                return obj;
+                return Home2.lambda47();
             case 69:
-                obj = this.$main.Machine$Click();
-
-
-                return obj;
+                return this.$main.Machine$Click();
             case 70:
-                obj = Home2.lambda48();
-
-
-                return obj;
+                return Home2.lambda48();
             case 71:
-                obj = Home2.lambda49();
-
-
-                return obj;
+                return Home2.lambda49();
             case 72:
-                obj = Home2.lambda50();
-
-
-                return obj;
+                return Home2.lambda50();
             case 73:
-                obj = Home2.lambda51();
-
-
-                return obj;
+                return Home2.lambda51();
             case 74:
-                obj = Home2.lambda52();
-
-
-                return obj;
+                return Home2.lambda52();
             case 75:
-                obj = Home2.lambda53();
-
-
-                return obj;
+                return Home2.lambda53();
             case 76:
-                obj = Home2.lambda54();
-
-
-                return obj;
+                return Home2.lambda54();
             case 77:
-                obj = Home2.lambda55();
-
-
-                return obj;
+                return Home2.lambda55();
             case 78:
-                obj = this.$main.AdMob_Banner1$AdLoaded();
-
-
-                return obj;
+                return this.$main.AdMob_Banner1$AdLoaded();
             case 79:
-                obj = Home2.lambda56();
-
-
-                return obj;
+                return Home2.lambda56();
             case 80:
-                obj = Home2.lambda57();
-
-
-                return obj;
+                return Home2.lambda57();
             case 81:
-                obj = Home2.lambda58();
-
-
-                return obj;
+                return Home2.lambda58();
             case 82:
-                obj = Home2.lambda59();
-
-
-                return obj;
+                return Home2.lambda59();
             case 83:
-                obj = Home2.lambda60();
-
-
-                return obj;
+                return Home2.lambda60();
             case 84:
-                obj = Home2.lambda61();
-
-
-                return obj;
+                return Home2.lambda61();
             case 85:
-                obj = Home2.lambda62();
-
-
-                return obj;
+                return Home2.lambda62();
             case 86:
-                obj = Home2.lambda63();
-
-
-                return obj;
+                return Home2.lambda63();
             case 87:
-                obj = this.$main.Clock1$Timer();
-
-
-                return obj;
+                return this.$main.Clock1$Timer();
             case 88:
-                obj = Home2.lambda64();
-
-
-                return obj;
+                return Home2.lambda64();
             case 89:
-                obj = Home2.lambda65();
-
-
-                return obj;
+                return Home2.lambda65();
             case 90:
-                obj = this.$main.AdMob_Interstitial1$AdLoaded();
-
-
-                return obj;
+                return this.$main.AdMob_Interstitial1$AdLoaded();
             case 91:
-                obj = this.$main.Network1$OnDisconnect();
-                return obj;
+                return this.$main.Network1$OnDisconnect();
             // Selectors outside 17 to 91 use the base class handling.
             default:
                 return super.apply0(moduleMethod);
