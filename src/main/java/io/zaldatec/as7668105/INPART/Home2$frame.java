@@ -19,7 +19,7 @@ public class Home2$frame extends ModuleBody {
 
     /**
      * Instance that every non-static case forwards to. It must be assigned before any such
-     * selector runs, or those cases throw NullPointerException; the static lambda cases in apply0
+     * selector runs, or those cases throw NullPointerException; the static thunk cases in apply0
      * do not read it.
      */
     Home2 $main;
@@ -540,17 +540,17 @@ public class Home2$frame extends ModuleBody {
     }
 
     /**
-     * Zero-argument entry point for event handlers and generated lambdas. It declares Throwable
+     * Zero-argument entry point for event handlers and component thunks. It declares Throwable
      * itself, so no rethrow wrapper is needed.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
 
 
-            // Cases calling Home2.lambdaN are static and do not use $main; cases calling
-            // this.$main need it set.
+            // Cases calling static Home2 methods do not use $main; cases calling this.$main
+            // need it set.
             case 17:
-                return Home2.lambda2();
+                return Home2.nullThunk();
             case 18:
                 // Selector 18 runs the form's $define step and returns no value.
                 this.$main.$define();
@@ -558,148 +558,148 @@ public class Home2$frame extends ModuleBody {
 
                 return Values.empty;
             case 19:
-                return Home2.lambda3();
+                return Home2.formAfterCreationThunk();
             case 20:
                 // Event handler cases return whatever the handler produced, unchanged.
                 return this.$main.Home2$BackPressed();
             case 21:
                 return this.$main.Home2$Initialize();
             case 22:
-                return Home2.lambda4();
+                return Home2.verticalScrollArrangement1ThunkRepl();
             case 23:
-                return Home2.lambda5();
+                return Home2.verticalScrollArrangement1Thunk();
             case 24:
-                return Home2.lambda6();
+                return Home2.horizontalArrangement3ThunkRepl();
             case 25:
-                return Home2.lambda7();
+                return Home2.horizontalArrangement3Thunk();
             case 26:
-                return Home2.lambda8();
+                return Home2.space3ThunkRepl();
             case 27:
-                return Home2.lambda9();
+                return Home2.space3Thunk();
             case 28:
-                return Home2.lambda10();
+                return Home2.titleLblThunkRepl();
             case 29:
-                return Home2.lambda11();
+                return Home2.titleLblThunk();
             case 30:
-                return Home2.lambda12();
+                return Home2.space4ThunkRepl();
             case 31:
-                return Home2.lambda13();
+                return Home2.space4Thunk();
             case 32:
-                return Home2.lambda14();
+                return Home2.welcomeLblThunkRepl();
             case 33:
-                return Home2.lambda15();
+                return Home2.welcomeLblThunk();
             case 34:
-                return Home2.lambda16();
+                return Home2.topicsLblThunkRepl();
             case 35:
-                return Home2.lambda17();
+                return Home2.topicsLblThunk();
             case 36:
-                return Home2.lambda18();
+                return Home2.space5ThunkRepl();
             case 37:
-                return Home2.lambda19();
+                return Home2.space5Thunk();
             case 38:
-                return Home2.lambda20();
+                return Home2.horizontalArrangement1ThunkRepl();
             case 39:
-                return Home2.lambda21();
+                return Home2.horizontalArrangement1Thunk();
             case 40:
-                return Home2.lambda22();
+                return Home2.iotThunkRepl();
             case 41:
-                return Home2.lambda23();
+                return Home2.iotThunk();
             case 42:
                 return this.$main.Iot$Click();
             case 43:
-                return Home2.lambda24();
+                return Home2.imageIotThunkRepl();
             case 44:
-                return Home2.lambda25();
+                return Home2.imageIotThunk();
             case 45:
-                return Home2.lambda26();
+                return Home2.labelIotThunkRepl();
             case 46:
-                return Home2.lambda27();
+                return Home2.labelIotThunk();
             case 47:
-                return Home2.lambda28();
+                return Home2.space1ThunkRepl();
             case 48:
-                return Home2.lambda29();
+                return Home2.space1Thunk();
             case 49:
-                return Home2.lambda30();
+                return Home2.cloudThunkRepl();
             case 50:
-                return Home2.lambda31();
+                return Home2.cloudThunk();
             case 51:
                 return this.$main.Cloud$Click();
             case 52:
-                return Home2.lambda32();
+                return Home2.imageCloudThunkRepl();
             case 53:
-                return Home2.lambda33();
+                return Home2.imageCloudThunk();
             case 54:
-                return Home2.lambda34();
+                return Home2.labelCloudThunkRepl();
             case 55:
-                return Home2.lambda35();
+                return Home2.labelCloudThunk();
             case 56:
-                return Home2.lambda36();
+                return Home2.horizontalArrangement2ThunkRepl();
             case 57:
-                return Home2.lambda37();
+                return Home2.horizontalArrangement2Thunk();
             case 58:
-                return Home2.lambda38();
+                return Home2.certifyThunkRepl();
             case 59:
-                return Home2.lambda39();
+                return Home2.certifyThunk();
             case 60:
                 return this.$main.Certify$Click();
             case 61:
-                return Home2.lambda40();
+                return Home2.imageCertifyThunkRepl();
             case 62:
-                return Home2.lambda41();
+                return Home2.imageCertifyThunk();
             case 63:
-                return Home2.lambda42();
+                return Home2.labelCertifyThunkRepl();
             case 64:
-                return Home2.lambda43();
+                return Home2.labelCertifyThunk();
             case 65:
-                return Home2.lambda44();
+                return Home2.space2ThunkRepl();
             case 66:
-                return Home2.lambda45();
+                return Home2.space2Thunk();
             case 67:
-                return Home2.lambda46();
+                return Home2.machineThunkRepl();
             case 68:
-                return Home2.lambda47();
+                return Home2.machineThunk();
             case 69:
                 return this.$main.Machine$Click();
             case 70:
-                return Home2.lambda48();
+                return Home2.imageMachineThunkRepl();
             case 71:
-                return Home2.lambda49();
+                return Home2.imageMachineThunk();
             case 72:
-                return Home2.lambda50();
+                return Home2.labelMachineThunkRepl();
             case 73:
-                return Home2.lambda51();
+                return Home2.labelMachineThunk();
             case 74:
-                return Home2.lambda52();
+                return Home2.space6ThunkRepl();
             case 75:
-                return Home2.lambda53();
+                return Home2.space6Thunk();
             case 76:
-                return Home2.lambda54();
+                return Home2.adMobBanner1ThunkRepl();
             case 77:
-                return Home2.lambda55();
+                return Home2.adMobBanner1Thunk();
             case 78:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 79:
-                return Home2.lambda56();
+                return Home2.horizontalArrangement4ThunkRepl();
             case 80:
-                return Home2.lambda57();
+                return Home2.horizontalArrangement4Thunk();
             case 81:
-                return Home2.lambda58();
+                return Home2.footerLblThunkRepl();
             case 82:
-                return Home2.lambda59();
+                return Home2.footerLblThunk();
             case 83:
-                return Home2.lambda60();
+                return Home2.activityStarter1ThunkRepl();
             case 84:
-                return Home2.lambda61();
+                return Home2.activityStarter1Thunk();
             case 85:
-                return Home2.lambda62();
+                return Home2.clock1ThunkRepl();
             case 86:
-                return Home2.lambda63();
+                return Home2.clock1Thunk();
             case 87:
                 return this.$main.Clock1$Timer();
             case 88:
-                return Home2.lambda64();
+                return Home2.adMobInterstitial1ThunkRepl();
             case 89:
-                return Home2.lambda65();
+                return Home2.adMobInterstitial1Thunk();
             case 90:
                 return this.$main.AdMob_Interstitial1$AdLoaded();
             case 91:

@@ -70,8 +70,8 @@ public class Home2 extends Form implements Runnable {
 
   /**
    * Container, component class, name and the event this screen handles for it, in declaration
-   * order, containers ahead of their children. The n-th row's property thunks are lambda(2n+4)
-   * for the REPL and lambda(2n+5) for the build.
+   * order, containers ahead of their children. The n-th row's property thunks are thunks[2n] for
+   * the REPL and thunks[2n + 1] for the build.
    */
   static final String[][] componentTable = {
       {"Home2", "VerticalScrollArrangement", "Vertical_Scroll_Arrangement1", null},
@@ -202,7 +202,7 @@ public class Home2 extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(lambda3(), $result);
+      Values.writeValues(formAfterCreationThunk(), $result);
     } else {
       addToFormDoAfterCreation(new Promise(formAfterCreationThunk));
     }
@@ -276,100 +276,100 @@ public class Home2 extends Form implements Runnable {
   }
 
   /** Value thunk for the *the-null-value* global. */
-  static Object lambda2() {
+  static Object nullThunk() {
     return null;
   }
 
   /** Form properties for the non-REPL build, forced by $define. */
-  static Object lambda3() {
+  static Object formAfterCreationThunk() {
     return setProperties("Home2", "AccentColor", IntNum.make(new int[]{-27047512, 0}), numberType, "AppName",
         "INPART", textType, "PrimaryColor", IntNum.make(new int[]{-1196338610, 0}), numberType, "PrimaryColorDark",
         IntNum.make(new int[]{-1180787299, 0}), numberType, "Title", "Home2", textType);
   }
 
   // Each REPL thunk sets what its built twin sets.
-  static Object lambda4() { return lambda5(); }
-  static Object lambda5() {
+  static Object verticalScrollArrangement1ThunkRepl() { return verticalScrollArrangement1Thunk(); }
+  static Object verticalScrollArrangement1Thunk() {
     return setProperties("Vertical_Scroll_Arrangement1", "Height", fillParent, numberType, "Width", fillParent,
         numberType, "Scrollbar", Boolean.FALSE, booleanType);
   }
-  static Object lambda6() { return lambda7(); }
-  static Object lambda7() {
+  static Object horizontalArrangement3ThunkRepl() { return horizontalArrangement3Thunk(); }
+  static Object horizontalArrangement3Thunk() {
     return setProperties("Horizontal_Arrangement3", "AlignVertical", IntNum.make(2), numberType, "BackgroundColor",
         barColor, numberType, "Height", IntNum.make(45), numberType, "Width", fillParent, numberType);
   }
-  static Object lambda8() { return lambda9(); }
-  static Object lambda9() { return setProperties("Space3", "Width", IntNum.make(10), numberType); }
-  static Object lambda10() { return lambda11(); }
-  static Object lambda11() {
+  static Object space3ThunkRepl() { return space3Thunk(); }
+  static Object space3Thunk() { return setProperties("Space3", "Width", IntNum.make(10), numberType); }
+  static Object titleLblThunkRepl() { return titleLblThunk(); }
+  static Object titleLblThunk() {
     return setProperties("Title_lbl", "FontBold", Boolean.TRUE, booleanType, "FontSize", IntNum.make(20), numberType,
         "FontTypefaceImport", font, textType, "Text", "INPART", textType);
   }
-  static Object lambda12() { return lambda13(); }
-  static Object lambda13() { return setProperties("Space4", "Height", IntNum.make(20), numberType); }
-  static Object lambda14() { return lambda15(); }
-  static Object lambda15() {
+  static Object space4ThunkRepl() { return space4Thunk(); }
+  static Object space4Thunk() { return setProperties("Space4", "Height", IntNum.make(20), numberType); }
+  static Object welcomeLblThunkRepl() { return welcomeLblThunk(); }
+  static Object welcomeLblThunk() {
     return setProperties("Welcome_lbl", "FontBold", Boolean.TRUE, booleanType, "FontSize", IntNum.make(18),
         numberType, "Text", "Welcome", textType, "TextAlignment", IntNum.make(1), numberType, "Width", fillParent,
         numberType);
   }
-  static Object lambda16() { return lambda17(); }
-  static Object lambda17() { return captionProperties("Topics_lbl", "Choose a topic"); }
-  static Object lambda18() { return lambda19(); }
-  static Object lambda19() { return setProperties("Space5", "Height", IntNum.make(20), numberType); }
-  static Object lambda20() { return lambda21(); }
-  static Object lambda21() { return rowProperties("Horizontal_Arrangement1", 190); }
-  static Object lambda22() { return lambda23(); }
-  static Object lambda23() { return cardProperties("Iot"); }
-  static Object lambda24() { return lambda25(); }
-  static Object lambda25() { return imageProperties("Image_iot", "iot.jpg"); }
-  static Object lambda26() { return lambda27(); }
-  static Object lambda27() { return captionProperties("Label_iot", "Internet of Things"); }
-  static Object lambda28() { return lambda29(); }
-  static Object lambda29() { return setProperties("Space1", "Width", IntNum.make(30), numberType); }
-  static Object lambda30() { return lambda31(); }
-  static Object lambda31() { return cardProperties("Cloud"); }
-  static Object lambda32() { return lambda33(); }
-  static Object lambda33() { return imageProperties("Image_cloud", "cloud.jpg"); }
-  static Object lambda34() { return lambda35(); }
-  static Object lambda35() { return captionProperties("Label_cloud", "Cloud Computing"); }
-  static Object lambda36() { return lambda37(); }
-  static Object lambda37() { return rowProperties("Horizontal_Arrangement2", 190); }
-  static Object lambda38() { return lambda39(); }
-  static Object lambda39() { return cardProperties("Certify"); }
-  static Object lambda40() { return lambda41(); }
-  static Object lambda41() { return imageProperties("Image_certify", "certification.jpg"); }
-  static Object lambda42() { return lambda43(); }
-  static Object lambda43() { return captionProperties("Label_certify", "Certifications"); }
-  static Object lambda44() { return lambda45(); }
-  static Object lambda45() { return setProperties("Space2", "Width", IntNum.make(30), numberType); }
-  static Object lambda46() { return lambda47(); }
-  static Object lambda47() { return cardProperties("Machine"); }
-  static Object lambda48() { return lambda49(); }
-  static Object lambda49() { return imageProperties("Image_machine", "machine_learning.jpg"); }
-  static Object lambda50() { return lambda51(); }
-  static Object lambda51() { return captionProperties("Label_machine", "Machine Learning"); }
-  static Object lambda52() { return lambda53(); }
-  static Object lambda53() { return setProperties("Space6", "Height", IntNum.make(20), numberType); }
-  static Object lambda54() { return lambda55(); }
-  static Object lambda55() {
+  static Object topicsLblThunkRepl() { return topicsLblThunk(); }
+  static Object topicsLblThunk() { return captionProperties("Topics_lbl", "Choose a topic"); }
+  static Object space5ThunkRepl() { return space5Thunk(); }
+  static Object space5Thunk() { return setProperties("Space5", "Height", IntNum.make(20), numberType); }
+  static Object horizontalArrangement1ThunkRepl() { return horizontalArrangement1Thunk(); }
+  static Object horizontalArrangement1Thunk() { return rowProperties("Horizontal_Arrangement1", 190); }
+  static Object iotThunkRepl() { return iotThunk(); }
+  static Object iotThunk() { return cardProperties("Iot"); }
+  static Object imageIotThunkRepl() { return imageIotThunk(); }
+  static Object imageIotThunk() { return imageProperties("Image_iot", "iot.jpg"); }
+  static Object labelIotThunkRepl() { return labelIotThunk(); }
+  static Object labelIotThunk() { return captionProperties("Label_iot", "Internet of Things"); }
+  static Object space1ThunkRepl() { return space1Thunk(); }
+  static Object space1Thunk() { return setProperties("Space1", "Width", IntNum.make(30), numberType); }
+  static Object cloudThunkRepl() { return cloudThunk(); }
+  static Object cloudThunk() { return cardProperties("Cloud"); }
+  static Object imageCloudThunkRepl() { return imageCloudThunk(); }
+  static Object imageCloudThunk() { return imageProperties("Image_cloud", "cloud.jpg"); }
+  static Object labelCloudThunkRepl() { return labelCloudThunk(); }
+  static Object labelCloudThunk() { return captionProperties("Label_cloud", "Cloud Computing"); }
+  static Object horizontalArrangement2ThunkRepl() { return horizontalArrangement2Thunk(); }
+  static Object horizontalArrangement2Thunk() { return rowProperties("Horizontal_Arrangement2", 190); }
+  static Object certifyThunkRepl() { return certifyThunk(); }
+  static Object certifyThunk() { return cardProperties("Certify"); }
+  static Object imageCertifyThunkRepl() { return imageCertifyThunk(); }
+  static Object imageCertifyThunk() { return imageProperties("Image_certify", "certification.jpg"); }
+  static Object labelCertifyThunkRepl() { return labelCertifyThunk(); }
+  static Object labelCertifyThunk() { return captionProperties("Label_certify", "Certifications"); }
+  static Object space2ThunkRepl() { return space2Thunk(); }
+  static Object space2Thunk() { return setProperties("Space2", "Width", IntNum.make(30), numberType); }
+  static Object machineThunkRepl() { return machineThunk(); }
+  static Object machineThunk() { return cardProperties("Machine"); }
+  static Object imageMachineThunkRepl() { return imageMachineThunk(); }
+  static Object imageMachineThunk() { return imageProperties("Image_machine", "machine_learning.jpg"); }
+  static Object labelMachineThunkRepl() { return labelMachineThunk(); }
+  static Object labelMachineThunk() { return captionProperties("Label_machine", "Machine Learning"); }
+  static Object space6ThunkRepl() { return space6Thunk(); }
+  static Object space6Thunk() { return setProperties("Space6", "Height", IntNum.make(20), numberType); }
+  static Object adMobBanner1ThunkRepl() { return adMobBanner1Thunk(); }
+  static Object adMobBanner1Thunk() {
     return setProperties("AdMob_Banner1", "AdUnitId", "ca-app-pub-0000000000000000/0000000000", textType, "Visible",
         Boolean.FALSE, booleanType);
   }
-  static Object lambda56() { return lambda57(); }
-  static Object lambda57() { return rowProperties("Horizontal_Arrangement4", 45); }
-  static Object lambda58() { return lambda59(); }
-  static Object lambda59() { return captionProperties("Footer_lbl", "Tap a card to open it"); }
-  static Object lambda60() { return lambda61(); }
-  static Object lambda61() {
+  static Object horizontalArrangement4ThunkRepl() { return horizontalArrangement4Thunk(); }
+  static Object horizontalArrangement4Thunk() { return rowProperties("Horizontal_Arrangement4", 45); }
+  static Object footerLblThunkRepl() { return footerLblThunk(); }
+  static Object footerLblThunk() { return captionProperties("Footer_lbl", "Tap a card to open it"); }
+  static Object activityStarter1ThunkRepl() { return activityStarter1Thunk(); }
+  static Object activityStarter1Thunk() {
     return setProperties("Activity_Starter1", "Action", "android.intent.action.VIEW", textType);
   }
-  static Object lambda62() { return lambda63(); }
-  static Object lambda63() {
+  static Object clock1ThunkRepl() { return clock1Thunk(); }
+  static Object clock1Thunk() {
     return setProperties("Clock1", "TimerInterval", IntNum.make(30000), numberType);
   }
-  static Object lambda64() { return lambda65(); }
-  static Object lambda65() {
+  static Object adMobInterstitial1ThunkRepl() { return adMobInterstitial1Thunk(); }
+  static Object adMobInterstitial1Thunk() {
     return setProperties("AdMob_Interstitial1", "AdUnitId", "ca-app-pub-0000000000000000/0000000000", textType);
   }
 
