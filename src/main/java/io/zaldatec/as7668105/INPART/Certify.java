@@ -241,7 +241,7 @@ public class Certify extends Form implements Runnable {
   static final SimpleSymbol startActivityMethod;
   static final SimpleSymbol activityStarterName;
   static final FString googleClass;
-  static final IntNum height150;
+  static final IntNum cardSize;
   static final SimpleSymbol fullClickableProp;
   static final IntNum intZero;
   static final SimpleSymbol contentPaddingRightProp;
@@ -261,7 +261,7 @@ public class Certify extends Form implements Runnable {
   static final SimpleSymbol textProp;
   static final IntNum fontTypefaceSeven;
   static final SimpleSymbol fontTypefaceProp;
-  static final IntNum fontSize35;
+  static final IntNum intThirtyFive;
   static final SimpleSymbol fontSizeProp;
   static final SimpleSymbol fontBoldProp;
   static final SimpleSymbol clickableProp;
@@ -275,7 +275,7 @@ public class Certify extends Form implements Runnable {
   static final IntNum height45;
   static final IntNum bgColorHA3;
   static final SimpleSymbol backgroundColorProp;
-  static final IntNum alignVerticalValue;
+  static final IntNum intThree;
   static final SimpleSymbol alignVerticalProp;
   static final SimpleSymbol horizontalArrangement3Name;
   static final FString horizontalArrangement3ClassRepl;
@@ -586,12 +586,12 @@ public class Certify extends Form implements Runnable {
       activityStarterName = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
       googleClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       // Used as both Height and Width of all six card views, which keeps them square.
-      height150 = IntNum.make(150);
+      cardSize = IntNum.make(150);
       fullClickableProp = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
       intZero = IntNum.make(0);
       contentPaddingRightProp = (SimpleSymbol) new SimpleSymbol("ContentPaddingRight").readResolve();
       // Used for AlignVertical on google and Horizontal_Arrangement1_copy, while
-      // Horizontal_Arrangement1 uses alignVerticalValue there.
+      // Horizontal_Arrangement1 uses intThree there.
       alignVerticalValue2 = IntNum.make(2);
       googleName = (SimpleSymbol) new SimpleSymbol("google").readResolve();
       googleClassRepl = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -614,7 +614,7 @@ public class Certify extends Form implements Runnable {
       fontTypefaceProp = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
       // Also used as the width of Space1_copy and Space1_copy_copy, so changing it changes both
       // the back_lbl font size and that spacing.
-      fontSize35 = IntNum.make(35);
+      intThirtyFive = IntNum.make(35);
       fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       clickableProp = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
@@ -630,7 +630,7 @@ public class Certify extends Form implements Runnable {
       backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       // Also used for AlignHorizontal on several arrangements and cards, so a change here moves
       // both axes.
-      alignVerticalValue = IntNum.make(3);
+      intThree = IntNum.make(3);
       alignVerticalProp = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       horizontalArrangement3Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
       horizontalArrangement3ClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1154,14 +1154,14 @@ public class Certify extends Form implements Runnable {
   }
 
   static Object horizontalArrangement3ThunkRepl() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProp, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProp, intThree, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorProp, bgColorHA3, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProp, height45, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProp, sizeFillParent, numberType);
   }
 
   static Object horizontalArrangement3Thunk() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProp, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProp, intThree, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorProp, bgColorHA3, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProp, height45, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProp, sizeFillParent, numberType);
@@ -1178,7 +1178,7 @@ public class Certify extends Form implements Runnable {
   static Object backLblThunkRepl() {
     runtime.setAndCoerceProperty$Ex(backLblName, clickableProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(backLblName, fontBoldProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(backLblName, fontSizeProp, fontSize35, numberType);
+    runtime.setAndCoerceProperty$Ex(backLblName, fontSizeProp, intThirtyFive, numberType);
     runtime.setAndCoerceProperty$Ex(backLblName, fontTypefaceProp, fontTypefaceSeven, numberType);
     return runtime.setAndCoerceProperty$Ex(backLblName, textProp, "arrow_back", textType);
   }
@@ -1186,7 +1186,7 @@ public class Certify extends Form implements Runnable {
   static Object backLblThunk() {
     runtime.setAndCoerceProperty$Ex(backLblName, clickableProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(backLblName, fontBoldProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(backLblName, fontSizeProp, fontSize35, numberType);
+    runtime.setAndCoerceProperty$Ex(backLblName, fontSizeProp, intThirtyFive, numberType);
     runtime.setAndCoerceProperty$Ex(backLblName, fontTypefaceProp, fontTypefaceSeven, numberType);
     return runtime.setAndCoerceProperty$Ex(backLblName, textProp, "arrow_back", textType);
   }
@@ -1201,39 +1201,37 @@ public class Certify extends Form implements Runnable {
   }
 
   static Object horizontalArrangement1ThunkRepl() {
-    // AlignHorizontal here uses alignVerticalValue, so both alignments of this row follow that one
-    // constant.
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProp, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProp, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProp, intThree, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProp, intThree, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, bgColorHA1, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, height190, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, sizeFillParent, numberType);
   }
 
   static Object horizontalArrangement1Thunk() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProp, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProp, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProp, intThree, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProp, intThree, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, bgColorHA1, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, height190, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, sizeFillParent, numberType);
   }
 
   static Object googleThunkRepl() {
-    runtime.setAndCoerceProperty$Ex(googleName, alignHorizontalProp, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(googleName, alignHorizontalProp, intThree, numberType);
     runtime.setAndCoerceProperty$Ex(googleName, alignVerticalProp, alignVerticalValue2, numberType);
     runtime.setAndCoerceProperty$Ex(googleName, contentPaddingRightProp, intZero, numberType);
     runtime.setAndCoerceProperty$Ex(googleName, fullClickableProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(googleName, heightProp, height150, numberType);
-    return runtime.setAndCoerceProperty$Ex(googleName, widthProp, height150, numberType);
+    runtime.setAndCoerceProperty$Ex(googleName, heightProp, cardSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(googleName, widthProp, cardSize, numberType);
   }
 
   static Object googleThunk() {
-    runtime.setAndCoerceProperty$Ex(googleName, alignHorizontalProp, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(googleName, alignHorizontalProp, intThree, numberType);
     runtime.setAndCoerceProperty$Ex(googleName, alignVerticalProp, alignVerticalValue2, numberType);
     runtime.setAndCoerceProperty$Ex(googleName, contentPaddingRightProp, intZero, numberType);
     runtime.setAndCoerceProperty$Ex(googleName, fullClickableProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(googleName, heightProp, height150, numberType);
-    return runtime.setAndCoerceProperty$Ex(googleName, widthProp, height150, numberType);
+    runtime.setAndCoerceProperty$Ex(googleName, heightProp, cardSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(googleName, widthProp, cardSize, numberType);
   }
 
   /**
@@ -1284,15 +1282,15 @@ public class Certify extends Form implements Runnable {
   static Object awsThunkRepl() {
     runtime.setAndCoerceProperty$Ex(awsName, contentPaddingRightProp, intZero, numberType);
     runtime.setAndCoerceProperty$Ex(awsName, fullClickableProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(awsName, heightProp, height150, numberType);
-    return runtime.setAndCoerceProperty$Ex(awsName, widthProp, height150, numberType);
+    runtime.setAndCoerceProperty$Ex(awsName, heightProp, cardSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(awsName, widthProp, cardSize, numberType);
   }
 
   static Object awsThunk() {
     runtime.setAndCoerceProperty$Ex(awsName, contentPaddingRightProp, intZero, numberType);
     runtime.setAndCoerceProperty$Ex(awsName, fullClickableProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(awsName, heightProp, height150, numberType);
-    return runtime.setAndCoerceProperty$Ex(awsName, widthProp, height150, numberType);
+    runtime.setAndCoerceProperty$Ex(awsName, heightProp, cardSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(awsName, widthProp, cardSize, numberType);
   }
 
   public Object aws$Click() {
@@ -1330,7 +1328,7 @@ public class Certify extends Form implements Runnable {
   }
 
   static Object horizontalArrangement1CopyThunkRepl() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyName, alignHorizontalProp, alignVerticalValue,
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyName, alignHorizontalProp, intThree,
         numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyName, alignVerticalProp, alignVerticalValue2,
         numberType);
@@ -1340,7 +1338,7 @@ public class Certify extends Form implements Runnable {
   }
 
   static Object horizontalArrangement1CopyThunk() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyName, alignHorizontalProp, alignVerticalValue,
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyName, alignHorizontalProp, intThree,
         numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyName, alignVerticalProp, alignVerticalValue2,
         numberType);
@@ -1351,14 +1349,14 @@ public class Certify extends Form implements Runnable {
 
   static Object ciscoThunkRepl() {
     runtime.setAndCoerceProperty$Ex(ciscoName, contentPaddingRightProp, intZero, numberType);
-    runtime.setAndCoerceProperty$Ex(ciscoName, heightProp, height150, numberType);
-    return runtime.setAndCoerceProperty$Ex(ciscoName, widthProp, height150, numberType);
+    runtime.setAndCoerceProperty$Ex(ciscoName, heightProp, cardSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(ciscoName, widthProp, cardSize, numberType);
   }
 
   static Object ciscoThunk() {
     runtime.setAndCoerceProperty$Ex(ciscoName, contentPaddingRightProp, intZero, numberType);
-    runtime.setAndCoerceProperty$Ex(ciscoName, heightProp, height150, numberType);
-    return runtime.setAndCoerceProperty$Ex(ciscoName, widthProp, height150, numberType);
+    runtime.setAndCoerceProperty$Ex(ciscoName, heightProp, cardSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(ciscoName, widthProp, cardSize, numberType);
   }
 
   public Object cisco$Click() {
@@ -1398,25 +1396,25 @@ public class Certify extends Form implements Runnable {
   }
 
   static Object space1CopyThunkRepl() {
-    return runtime.setAndCoerceProperty$Ex(space1CopyName, widthProp, fontSize35, numberType);
+    return runtime.setAndCoerceProperty$Ex(space1CopyName, widthProp, intThirtyFive, numberType);
   }
 
   static Object space1CopyThunk() {
-    return runtime.setAndCoerceProperty$Ex(space1CopyName, widthProp, fontSize35, numberType);
+    return runtime.setAndCoerceProperty$Ex(space1CopyName, widthProp, intThirtyFive, numberType);
   }
 
   static Object opensThunkRepl() {
-    runtime.setAndCoerceProperty$Ex(opensName, alignHorizontalProp, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(opensName, alignHorizontalProp, intThree, numberType);
     runtime.setAndCoerceProperty$Ex(opensName, contentPaddingRightProp, intZero, numberType);
-    runtime.setAndCoerceProperty$Ex(opensName, heightProp, height150, numberType);
-    return runtime.setAndCoerceProperty$Ex(opensName, widthProp, height150, numberType);
+    runtime.setAndCoerceProperty$Ex(opensName, heightProp, cardSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(opensName, widthProp, cardSize, numberType);
   }
 
   static Object opensThunk() {
-    runtime.setAndCoerceProperty$Ex(opensName, alignHorizontalProp, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(opensName, alignHorizontalProp, intThree, numberType);
     runtime.setAndCoerceProperty$Ex(opensName, contentPaddingRightProp, intZero, numberType);
-    runtime.setAndCoerceProperty$Ex(opensName, heightProp, height150, numberType);
-    return runtime.setAndCoerceProperty$Ex(opensName, widthProp, height150, numberType);
+    runtime.setAndCoerceProperty$Ex(opensName, heightProp, cardSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(opensName, widthProp, cardSize, numberType);
   }
 
   public Object opens$Click() {
@@ -1456,7 +1454,7 @@ public class Certify extends Form implements Runnable {
   }
 
   static Object horizontalArrangement1CopyCopyThunkRepl() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopyName, alignHorizontalProp, alignVerticalValue,
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopyName, alignHorizontalProp, intThree,
         numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopyName, backgroundColorProp, bgColorHA1CopyCopy,
         numberType);
@@ -1465,7 +1463,7 @@ public class Certify extends Form implements Runnable {
   }
 
   static Object horizontalArrangement1CopyCopyThunk() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopyName, alignHorizontalProp, alignVerticalValue,
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopyName, alignHorizontalProp, intThree,
         numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopyName, backgroundColorProp, bgColorHA1CopyCopy,
         numberType);
@@ -1475,14 +1473,14 @@ public class Certify extends Form implements Runnable {
 
   static Object edurekaThunkRepl() {
     runtime.setAndCoerceProperty$Ex(edurekaName, contentPaddingRightProp, intZero, numberType);
-    runtime.setAndCoerceProperty$Ex(edurekaName, heightProp, height150, numberType);
-    return runtime.setAndCoerceProperty$Ex(edurekaName, widthProp, height150, numberType);
+    runtime.setAndCoerceProperty$Ex(edurekaName, heightProp, cardSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(edurekaName, widthProp, cardSize, numberType);
   }
 
   static Object edurekaThunk() {
     runtime.setAndCoerceProperty$Ex(edurekaName, contentPaddingRightProp, intZero, numberType);
-    runtime.setAndCoerceProperty$Ex(edurekaName, heightProp, height150, numberType);
-    return runtime.setAndCoerceProperty$Ex(edurekaName, widthProp, height150, numberType);
+    runtime.setAndCoerceProperty$Ex(edurekaName, heightProp, cardSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(edurekaName, widthProp, cardSize, numberType);
   }
 
   public Object Edureka$Click() {
@@ -1527,23 +1525,23 @@ public class Certify extends Form implements Runnable {
   }
 
   static Object space1CopyCopyThunkRepl() {
-    return runtime.setAndCoerceProperty$Ex(space1CopyCopyName, widthProp, fontSize35, numberType);
+    return runtime.setAndCoerceProperty$Ex(space1CopyCopyName, widthProp, intThirtyFive, numberType);
   }
 
   static Object space1CopyCopyThunk() {
-    return runtime.setAndCoerceProperty$Ex(space1CopyCopyName, widthProp, fontSize35, numberType);
+    return runtime.setAndCoerceProperty$Ex(space1CopyCopyName, widthProp, intThirtyFive, numberType);
   }
 
   static Object cardViewCopyCopyCopyThunkRepl() {
     runtime.setAndCoerceProperty$Ex(cardViewName, contentPaddingRightProp, intZero, numberType);
-    runtime.setAndCoerceProperty$Ex(cardViewName, heightProp, height150, numberType);
-    return runtime.setAndCoerceProperty$Ex(cardViewName, widthProp, height150, numberType);
+    runtime.setAndCoerceProperty$Ex(cardViewName, heightProp, cardSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardViewName, widthProp, cardSize, numberType);
   }
 
   static Object cardViewCopyCopyCopyThunk() {
     runtime.setAndCoerceProperty$Ex(cardViewName, contentPaddingRightProp, intZero, numberType);
-    runtime.setAndCoerceProperty$Ex(cardViewName, heightProp, height150, numberType);
-    return runtime.setAndCoerceProperty$Ex(cardViewName, widthProp, height150, numberType);
+    runtime.setAndCoerceProperty$Ex(cardViewName, heightProp, cardSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardViewName, widthProp, cardSize, numberType);
   }
 
   public Object Card_View1_copy_copy_copy$Click() {
