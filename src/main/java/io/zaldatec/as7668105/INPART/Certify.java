@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1649,12 +1648,10 @@ public class Certify extends Form implements Runnable {
   }
 
   /**
-   * Returns defaultValue when the form environment is null or the name is unbound. The ternary
-   * only guards the null environment.
+   * Returns defaultValue when the form environment is null or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
         : defaultValue;
   }
 
@@ -1755,9 +1752,9 @@ public class Certify extends Form implements Runnable {
         } catch (PermissionException exception) {
           exception.printStackTrace();
           boolean isForm = this == componentObject;
-          // Equivalent to isForm && eventName equals "PermissionNeeded". Only that case goes to
-          // the error alert; every other permission failure is passed to PermissionDenied.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          // Only the form's own PermissionNeeded event goes to the error alert; every other
+          // permission failure is passed to PermissionDenied.
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1810,7 +1807,7 @@ public class Certify extends Form implements Runnable {
         boolean isForm = this == componentObject;
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded event raises the
         // alert.
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1858,10 +1855,9 @@ public class Certify extends Form implements Runnable {
       // KIO4_Gradient1 and Network2, and they would get Boolean.FALSE as their container if this
       // line came later.
       addToFormEnvironment(formName, this);
-      LList events = events$Mnto$Mnregister;
       // events$Mnto$Mnregister is not reversed, so events register in the reverse of the order
       // run() declared them.
-      for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         Object eventInfo = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
@@ -1879,7 +1875,6 @@ public class Certify extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be bound, either as the form or as a component created
           // earlier in this loop. An unbound name yields Boolean.FALSE, and that becomes the
@@ -1913,7 +1908,6 @@ public class Certify extends Form implements Runnable {
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE means no property thunk. Network1, KIO4_Gradient1 and Network2 are
           // registered that way.
@@ -1924,7 +1918,6 @@ public class Certify extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Runs only after every component has all its properties, so an Initialize handler sees
           // the whole screen configured. The component is fetched back from its field by name.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1944,11 +1937,8 @@ public class Certify extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
@@ -1956,7 +1946,8 @@ public class Certify extends Form implements Runnable {
         // before the append.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend,
+          LList.reverseInPlace(names)));
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
