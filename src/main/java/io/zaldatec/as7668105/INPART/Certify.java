@@ -1638,12 +1638,8 @@ public class Certify extends Form implements Runnable {
    * environment throws.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = form$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name,
+        form$Mnenvironment, object}));
     form$Mnenvironment.put(name, object);
   }
 
@@ -1666,12 +1662,8 @@ public class Certify extends Form implements Runnable {
    * Same as addToFormEnvironment, but for global variables.
    */
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = global$Mnvar$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name,
+        global$Mnvar$Mnenvironment, object}));
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -1786,15 +1778,11 @@ public class Certify extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(componentObject);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
     // Builds the handler name "any$", then the class simple name, then "$", then the event; a
     // Label's Click becomes any$Label$Click.
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
-    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(
+        new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // The one-argument lookup returns Boolean.FALSE for an unbound name, so an absent handler is
     // skipped quietly.
     if (handler != Boolean.FALSE) {
